@@ -6,6 +6,6 @@ import java.util.TreeMap;
 
 public class UnixLauncher {
     public static void start(String className, String mode, String id, Properties settings, String[] args) {
-        System.out.println(mode + " " + className + " " + id + " " + new TreeMap<>(settings) + " " + String.join(" ", args));
+        System.out.println(mode + " " + className + " " + id + " " + new TreeMap<>(settings) + (args.length > 0 ? " " : "") + String.join(" ", args));
     }
 }
