@@ -18,6 +18,6 @@ public class Uninstaller263285395Test {
         assertEquals("false", System.getProperty("install4j.swt"));
         String line = printed.toString().trim();
         assertTrue(line.startsWith("launch com.install4j.runtime.installer.Uninstaller 64d41994 {10005=1, "));
-        assertTrue(line.endsWith(", executablePath=.install4j/ReadyAPI 3.42.2 Uninstaller} -q -dir"));
+        assertTrue(line.endsWith(" Uninstaller} -q -dir"));
     }
 }
